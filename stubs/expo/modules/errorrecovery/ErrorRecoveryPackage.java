@@ -1,0 +1,3 @@
+// Stand-in for expo-error-recovery.
+package expo.modules.errorrecovery;
+public class ErrorRecoveryPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in for expo-image-loader.
+package expo.modules.imageloader;
+public class ImageLoaderPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in for expo-permissions.
+package expo.modules.permissions;
+public class PermissionsPackage extends org.unimodules.core.BasePackage {}
